@@ -1,0 +1,53 @@
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import service.proto.Cache$FastPairInformation;
+import service.proto.Cache$StoredDiscoveryItem;
+import service.proto.FastPairString$FastPairStrings;
+import service.proto.Rpcs$CompanionAppDetails;
+
+/** Stores a discovered item given as: id title state-number; then reads pairing strings from bytes. */
+public class StoredItemExample {
+
+    public static void main(String[] args) throws IOException {
+        if (args.length != 3) {
+            System.err.println("usage: StoredItemExample <id> <title> <state-number>");
+            System.exit(2);
+        }
+        Cache$StoredDiscoveryItem.State state = Cache$StoredDiscoveryItem.State.forNumber(Integer.parseInt(args[2]));
+        if (state == null) {
+            System.out.println("unknown state number: " + args[2]);
+            return;
+        }
+
+        Rpcs$CompanionAppDetails companion = Rpcs$CompanionAppDetails.getDefaultInstance().getParserForType()
+                .parseFrom(strings(1, "com.example.companion", 2, "ab:cd:ef"));
+        Cache$StoredDiscoveryItem item = Cache$StoredDiscoveryItem.newBuilder()
+                .setId(args[0])
+                .setTitle(args[1])
+                .setState(state)
+                .setFastPairInformation(Cache$FastPairInformation.newBuilder())
+                .setCompanionDetail(companion)
+                .build();
+        byte[] bytes = item.toByteArray();
+        Cache$StoredDiscoveryItem copy = item.getParserForType().parseFrom(bytes);
+        System.out.println("item " + args[0] + " (" + args[1] + ", " + state + "): " + bytes.length + " bytes; copy equals original: " + copy.equals(item));
+
+        FastPairString$FastPairStrings pairing = FastPairString$FastPairStrings.getDefaultInstance().getParserForType()
+                .parseFrom(strings(2, "Tap to pair", 3, "Pair " + args[1] + "?", 4, "Paired; open the app", 9, "Couldn't pair"));
+        System.out.println("tap to pair without account: " + pairing.getTapToPairWithoutAccount());
+        System.out.println("initial pairing description: " + pairing.getInitialPairingDescription());
+        System.out.println("pairing finished, app installed: " + pairing.getPairingFinishedCompanionAppInstalled());
+        System.out.println("pairing fail description: " + pairing.getPairingFailDescription());
+    }
+
+    private static byte[] strings(Object... fieldsAndValues) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            out.writeString((Integer) fieldsAndValues[i], (String) fieldsAndValues[i + 1]);
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+}
