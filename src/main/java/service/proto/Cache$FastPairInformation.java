@@ -44,7 +44,7 @@ public final class Cache$FastPairInformation extends GeneratedMessageLite<Cache$
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

@@ -108,97 +108,97 @@ public final class Cache$StoredDiscoveryItem extends GeneratedMessageLite<Cache$
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setMacAddress(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setMacAddress(value);
+            this.instance.setMacAddress(value);
             return this;
         }
 
         public Builder setActionUrl(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setActionUrl(value);
+            this.instance.setActionUrl(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setLastObservationTimestampMillis(long value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setLastObservationTimestampMillis(value);
+            this.instance.setLastObservationTimestampMillis(value);
             return this;
         }
 
         public Builder setFirstObservationTimestampMillis(long value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setFirstObservationTimestampMillis(value);
+            this.instance.setFirstObservationTimestampMillis(value);
             return this;
         }
 
         public Builder setState(State value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setActionUrlType(Cache$ResolvedUrlType value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setActionUrlType(value);
+            this.instance.setActionUrlType(value);
             return this;
         }
 
         public Builder setTriggerId(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setTriggerId(value);
+            this.instance.setTriggerId(value);
             return this;
         }
 
         public Builder setIconPng(ByteString value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setIconPng(value);
+            this.instance.setIconPng(value);
             return this;
         }
 
         public Builder setIconFifeUrl(String value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setIconFifeUrl(value);
+            this.instance.setIconFifeUrl(value);
             return this;
         }
 
         public Builder setAuthenticationPublicKeySecp256R1(ByteString value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setAuthenticationPublicKeySecp256R1(value);
+            this.instance.setAuthenticationPublicKeySecp256R1(value);
             return this;
         }
 
         public Builder setFastPairInformation(Cache$FastPairInformation.Builder builderForValue) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setFastPairInformation(builderForValue);
+            this.instance.setFastPairInformation(builderForValue);
             return this;
         }
 
         public Builder setCompanionDetail(Rpcs$CompanionAppDetails value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setCompanionDetail(value);
+            this.instance.setCompanionDetail(value);
             return this;
         }
 
         public Builder setFastPairStrings(FastPairString$FastPairStrings value) {
             copyOnWrite();
-            ((Cache$StoredDiscoveryItem) this.instance).setFastPairStrings(value);
+            this.instance.setFastPairStrings(value);
             return this;
         }
     }
@@ -307,7 +307,7 @@ public final class Cache$StoredDiscoveryItem extends GeneratedMessageLite<Cache$
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
