@@ -76,7 +76,7 @@ public final class FastPairString$FastPairStrings extends GeneratedMessageLite<F
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
