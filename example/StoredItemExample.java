@@ -21,7 +21,8 @@ public class StoredItemExample {
         }
 
         Rpcs$CompanionAppDetails companion = Rpcs$CompanionAppDetails.getDefaultInstance().getParserForType()
-                .parseFrom(strings(1, "com.example.companion", 2, "ab:cd:ef"));
+                .parseFrom(strings(Rpcs$CompanionAppDetails.AUTHORITY_FIELD_NUMBER, "com.example.companion",
+                        Rpcs$CompanionAppDetails.CERTIFICATE_HASH_FIELD_NUMBER, "ab:cd:ef"));
         Cache$StoredDiscoveryItem item = Cache$StoredDiscoveryItem.newBuilder()
                 .setId(args[0])
                 .setTitle(args[1])
@@ -34,7 +35,10 @@ public class StoredItemExample {
         System.out.println("item " + args[0] + " (" + args[1] + ", " + state + "): " + bytes.length + " bytes; copy equals original: " + copy.equals(item));
 
         FastPairString$FastPairStrings pairing = FastPairString$FastPairStrings.getDefaultInstance().getParserForType()
-                .parseFrom(strings(2, "Tap to pair", 3, "Pair " + args[1] + "?", 4, "Paired; open the app", 9, "Couldn't pair"));
+                .parseFrom(strings(FastPairString$FastPairStrings.TAP_TO_PAIR_WITHOUT_ACCOUNT_FIELD_NUMBER, "Tap to pair",
+                        FastPairString$FastPairStrings.INITIAL_PAIRING_DESCRIPTION_FIELD_NUMBER, "Pair " + args[1] + "?",
+                        FastPairString$FastPairStrings.PAIRING_FINISHED_COMPANION_APP_INSTALLED_FIELD_NUMBER, "Paired; open the app",
+                        FastPairString$FastPairStrings.PAIRING_FAIL_DESCRIPTION_FIELD_NUMBER, "Couldn't pair"));
         System.out.println("tap to pair without account: " + pairing.getTapToPairWithoutAccount());
         System.out.println("initial pairing description: " + pairing.getInitialPairingDescription());
         System.out.println("pairing finished, app installed: " + pairing.getPairingFinishedCompanionAppInstalled());

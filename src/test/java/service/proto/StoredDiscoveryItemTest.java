@@ -45,7 +45,8 @@ public class StoredDiscoveryItemTest {
 
     private static Rpcs$CompanionAppDetails companion() throws IOException {
         return Rpcs$CompanionAppDetails.getDefaultInstance().getParserForType()
-                .parseFrom(strings(1, "com.example.companion", 2, "ab:cd:ef"));
+                .parseFrom(strings(Rpcs$CompanionAppDetails.AUTHORITY_FIELD_NUMBER, "com.example.companion",
+                        Rpcs$CompanionAppDetails.CERTIFICATE_HASH_FIELD_NUMBER, "ab:cd:ef"));
     }
 
     private static Cache$StoredDiscoveryItem item() throws IOException {
@@ -66,7 +67,7 @@ public class StoredDiscoveryItemTest {
                 .setFastPairInformation(Cache$FastPairInformation.newBuilder())
                 .setCompanionDetail(companion())
                 .setFastPairStrings(FastPairString$FastPairStrings.getDefaultInstance().getParserForType()
-                        .parseFrom(strings(2, "Tap to pair")))
+                        .parseFrom(strings(FastPairString$FastPairStrings.TAP_TO_PAIR_WITHOUT_ACCOUNT_FIELD_NUMBER, "Tap to pair")))
                 .build();
     }
 
@@ -92,14 +93,17 @@ public class StoredDiscoveryItemTest {
     }
 
     @Test
-    public void actionUrlTypeIsStoredAsField19() throws IOException {
-        assertEquals((long) Cache$ResolvedUrlType.APP.getNumber(), field(item().toByteArray(), 19));
+    public void actionUrlTypeIsStoredInItsField() throws IOException {
+        assertEquals((long) Cache$ResolvedUrlType.APP.getNumber(), field(item().toByteArray(), Cache$StoredDiscoveryItem.ACTION_URL_TYPE_FIELD_NUMBER));
     }
 
     @Test
     public void pairingStringsAreReadFromBytes() throws IOException {
         FastPairString$FastPairStrings strings = FastPairString$FastPairStrings.getDefaultInstance().getParserForType()
-                .parseFrom(strings(2, "Tap to pair", 3, "Pair this device?", 4, "Paired; open the app", 9, "Pairing failed"));
+                .parseFrom(strings(FastPairString$FastPairStrings.TAP_TO_PAIR_WITHOUT_ACCOUNT_FIELD_NUMBER, "Tap to pair",
+                        FastPairString$FastPairStrings.INITIAL_PAIRING_DESCRIPTION_FIELD_NUMBER, "Pair this device?",
+                        FastPairString$FastPairStrings.PAIRING_FINISHED_COMPANION_APP_INSTALLED_FIELD_NUMBER, "Paired; open the app",
+                        FastPairString$FastPairStrings.PAIRING_FAIL_DESCRIPTION_FIELD_NUMBER, "Pairing failed"));
         assertEquals("Tap to pair", strings.getTapToPairWithoutAccount());
         assertEquals("Pair this device?", strings.getInitialPairingDescription());
         assertEquals("Paired; open the app", strings.getPairingFinishedCompanionAppInstalled());
@@ -112,9 +116,10 @@ public class StoredDiscoveryItemTest {
 
     @Test
     public void companionDetailsRoundTripAndTravelInAnItem() throws IOException {
-        byte[] bytes = strings(1, "com.example.companion", 2, "ab:cd:ef");
+        byte[] bytes = strings(Rpcs$CompanionAppDetails.AUTHORITY_FIELD_NUMBER, "com.example.companion",
+                Rpcs$CompanionAppDetails.CERTIFICATE_HASH_FIELD_NUMBER, "ab:cd:ef");
         assertArrayEquals(bytes, companion().toByteArray());
-        assertEquals(ByteString.copyFrom(bytes), field(item().toByteArray(), 47));
+        assertEquals(ByteString.copyFrom(bytes), field(item().toByteArray(), Cache$StoredDiscoveryItem.COMPANION_DETAIL_FIELD_NUMBER));
 
         byte[] notUtf8 = {10, 2, (byte) 0xC3, (byte) 0x28};
         assertThrows(InvalidProtocolBufferException.class,
@@ -123,19 +128,21 @@ public class StoredDiscoveryItemTest {
 
     @Test
     public void headsetImagesRoundTrip() throws IOException {
-        byte[] bytes = strings(1, "https://example.com/left.png", 2, "https://example.com/right.png", 3, "https://example.com/case.png");
+        byte[] bytes = strings(Rpcs$TrueWirelessHeadsetImages.LEFT_BUD_URL_FIELD_NUMBER, "https://example.com/left.png",
+                Rpcs$TrueWirelessHeadsetImages.RIGHT_BUD_URL_FIELD_NUMBER, "https://example.com/right.png",
+                Rpcs$TrueWirelessHeadsetImages.CASE_URL_FIELD_NUMBER, "https://example.com/case.png");
         Rpcs$TrueWirelessHeadsetImages images = Rpcs$TrueWirelessHeadsetImages.getDefaultInstance().getParserForType().parseFrom(bytes);
         assertArrayEquals(bytes, images.toByteArray());
     }
 
     @Test
-    public void pairingInformationTravelsInAnItemAsEmptyField46() throws IOException {
-        assertEquals(ByteString.EMPTY, field(item().toByteArray(), 46));
+    public void pairingInformationTravelsInAnItemAsAnEmptyField() throws IOException {
+        assertEquals(ByteString.EMPTY, field(item().toByteArray(), Cache$StoredDiscoveryItem.FAST_PAIR_INFORMATION_FIELD_NUMBER));
     }
 
     @Test
     public void truncatedBytesAreRefused() throws IOException {
-        byte[] whole = strings(1, "com.example.companion");
+        byte[] whole = strings(Rpcs$CompanionAppDetails.AUTHORITY_FIELD_NUMBER, "com.example.companion");
         byte[] truncated = Arrays.copyOf(whole, whole.length - 3);
         assertThrows(InvalidProtocolBufferException.class,
                 () -> Rpcs$CompanionAppDetails.getDefaultInstance().getParserForType().parseFrom(truncated));
