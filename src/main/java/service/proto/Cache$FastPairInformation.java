@@ -48,9 +48,8 @@ public final class Cache$FastPairInformation extends GeneratedMessageLite<Cache$
     }
 
     static {
-        Cache$FastPairInformation defaultInstance = new Cache$FastPairInformation();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Cache$FastPairInformation.class, defaultInstance);
+        DEFAULT_INSTANCE = new Cache$FastPairInformation();
+        GeneratedMessageLite.registerDefaultInstance(Cache$FastPairInformation.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Cache$FastPairInformation, Builder> implements MessageLiteOrBuilder {

@@ -52,9 +52,8 @@ public final class Rpcs$CompanionAppDetails extends GeneratedMessageLite<Rpcs$Co
     }
 
     static {
-        Rpcs$CompanionAppDetails defaultInstance = new Rpcs$CompanionAppDetails();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Rpcs$CompanionAppDetails.class, defaultInstance);
+        DEFAULT_INSTANCE = new Rpcs$CompanionAppDetails();
+        GeneratedMessageLite.registerDefaultInstance(Rpcs$CompanionAppDetails.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rpcs$CompanionAppDetails, Builder> implements MessageLiteOrBuilder {

@@ -54,9 +54,8 @@ public final class Rpcs$TrueWirelessHeadsetImages extends GeneratedMessageLite<R
     }
 
     static {
-        Rpcs$TrueWirelessHeadsetImages defaultInstance = new Rpcs$TrueWirelessHeadsetImages();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Rpcs$TrueWirelessHeadsetImages.class, defaultInstance);
+        DEFAULT_INSTANCE = new Rpcs$TrueWirelessHeadsetImages();
+        GeneratedMessageLite.registerDefaultInstance(Rpcs$TrueWirelessHeadsetImages.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rpcs$TrueWirelessHeadsetImages, Builder> implements MessageLiteOrBuilder {
